@@ -1,5 +1,7 @@
 package epsilon
 
+import kotlin.js.JsName
+
 @Deprecated("In favour of RawFile")
 interface FileBlob: Blob {
     /**

@@ -1,0 +1,3 @@
+package epsilon
+
+interface Blob

@@ -1,0 +1,5 @@
+package epsilon
+
+import kase.Result
+
+expect fun FileBlob(path: String?): Result<FileBlob>

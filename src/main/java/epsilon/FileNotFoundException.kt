@@ -1,0 +1,3 @@
+package epsilon
+
+typealias FileNotFoundException = java.io.FileNotFoundException
