@@ -30,8 +30,7 @@ class RawFileInfo(
         // The path is resolved on the calling thread; only delivering it is handed to the current
         // executor.
         val value = file.absolutePath
-        val executor = Executors.current()
-        return CompletableFuture.supplyAsync({ value }, executor)
+        return CompletableFuture.supplyAsync({ value }, Executors.current())
     }
 
 }
